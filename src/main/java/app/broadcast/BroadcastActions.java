@@ -96,7 +96,7 @@ public class BroadcastActions {
 
     public final static String emuPs2GameOut = appPackage + ".broadcast.emu.ps2.gameout";//退出PS2游戏
     /**
-     * The value differs from cloudDownCloud only by the ".main" segment. They are distinct
+     * The value differs from cloudDownCloud only by the ".game.main" segments. They are distinct
      * actions, so a receiver registered for one never gets the other.
      */
     public final static String cloudGameMainDownCloud = "com.cloud.game.main.downCloud";
